@@ -16,9 +16,10 @@ public class RTest {
       Set<Integer> ids = new HashSet<>();
       Set<Integer> bytes = new HashSet<>();
       for (Field field : type.getDeclaredFields()) {
+        String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
-        assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertTrue(field.getName() + " repeats an id", ids.add(id));
+        assertEquals(name, 0x7f, id >>> 24);
+        assertTrue(name + " repeats an id", ids.add(id));
         bytes.add((id >> 16) & 0xff);
       }
       assertEquals(type.getSimpleName() + " type bytes", 1, bytes.size());
